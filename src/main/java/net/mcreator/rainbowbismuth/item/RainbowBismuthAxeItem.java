@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class RainbowBismuthAxeItem extends AxeItem {
 	public RainbowBismuthAxeItem() {
 		// Each tool declares its own Tier with identical values except the third float, so tier
-		// changes must be copied to all three tools.
+		// changes must be copied to all five tools.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2462;

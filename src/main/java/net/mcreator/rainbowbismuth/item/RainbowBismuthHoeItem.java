@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Own copy of the tier shared with the axe and pickaxe; only the third float differs. The ore item
+ * Own copy of the tier shared with the other tools; only the third float differs. The ore item
  * is looked up when called, not at construction.
  */
 public class RainbowBismuthHoeItem extends HoeItem {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier values duplicate the axe and hoe apart from the third float. The repair ingredient fetches
+ * Tier values duplicate the other tools apart from the third float. The repair ingredient fetches
  * the ore item only when called, after registration.
  */
 public class RainbowBismuthPicaxeItem extends PickaxeItem {
